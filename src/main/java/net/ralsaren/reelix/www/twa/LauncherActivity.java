@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // Strict greater-than: API 26 (O) itself stays unspecified; portrait is locked only from
         // API 27 up.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
